@@ -451,9 +451,9 @@ public class OneOfEach implements org.apache.thrift.TBase<OneOfEach, OneOfEach._
     }
 
     /**
-     * Primitive fields get their defaults back. The lists are replaced by new ArrayLists rather
-     * than emptied, so a list obtained earlier from a getter keeps its contents and is no longer
-     * attached to this object.
+     * Primitive fields get their defaults back and are unset, as on a new object. The lists are
+     * replaced by new ArrayLists rather than emptied, so a list obtained earlier from a getter
+     * keeps its contents and is no longer attached to this object.
      */
     @Override
     public void clear() {
@@ -461,10 +461,13 @@ public class OneOfEach implements org.apache.thrift.TBase<OneOfEach, OneOfEach._
         this.im_true = false;
         setIm_falseIsSet(false);
         this.im_false = false;
+        setA_biteIsSet(false);
         this.a_bite = (byte) -56;
+        setInteger16IsSet(false);
         this.integer16 = (short) -32536;
         setInteger32IsSet(false);
         this.integer32 = 0;
+        setInteger64IsSet(false);
         this.integer64 = 10000000000L;
         setDouble_precisionIsSet(false);
         this.double_precision = 0.0;

@@ -134,6 +134,7 @@ public class OneOfEachTest {
         o.clear();
         assertEquals(new OneOfEach(), o);
         assertFalse(o.isSetInteger32() || o.isSetSome_characters() || o.isSetBase64());
+        assertFalse(o.isSetA_bite() || o.isSetInteger16() || o.isSetInteger64());
     }
 
     @Test
