@@ -12,6 +12,7 @@ import java.util.Map;
 
 import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -292,39 +293,39 @@ public class OneOfEach implements org.apache.thrift.TBase<OneOfEach, OneOfEach._
     public static final Map<_Fields, FieldMetaData> metaDataMap;
     static {
         // EnumMap keeps entries in declaration order, which here is id order. Every field gets the
-        // same requirement byte, 3. The true in BASE64's value metadata marks that STRING as
+        // same requirement, DEFAULT. The true in BASE64's value metadata marks that STRING as
         // binary, which separates it from some_characters and zomg_unicode. The map is made
         // unmodifiable before it is registered for OneOfEach.
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-        tmpMap.put(_Fields.IM_TRUE,
-                new FieldMetaData("im_true", (byte) 3, new FieldValueMetaData(org.apache.thrift.protocol.TType.BOOL)));
-        tmpMap.put(_Fields.IM_FALSE,
-                new FieldMetaData("im_false", (byte) 3, new FieldValueMetaData(org.apache.thrift.protocol.TType.BOOL)));
-        tmpMap.put(_Fields.A_BITE,
-                new FieldMetaData("a_bite", (byte) 3, new FieldValueMetaData(org.apache.thrift.protocol.TType.BYTE)));
-        tmpMap.put(_Fields.INTEGER16,
-                new FieldMetaData("integer16", (byte) 3, new FieldValueMetaData(org.apache.thrift.protocol.TType.I16)));
-        tmpMap.put(_Fields.INTEGER32,
-                new FieldMetaData("integer32", (byte) 3, new FieldValueMetaData(org.apache.thrift.protocol.TType.I32)));
-        tmpMap.put(_Fields.INTEGER64,
-                new FieldMetaData("integer64", (byte) 3, new FieldValueMetaData(org.apache.thrift.protocol.TType.I64)));
-        tmpMap.put(_Fields.DOUBLE_PRECISION, new FieldMetaData("double_precision", (byte) 3,
+        tmpMap.put(_Fields.IM_TRUE, new FieldMetaData("im_true", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(org.apache.thrift.protocol.TType.BOOL)));
+        tmpMap.put(_Fields.IM_FALSE, new FieldMetaData("im_false", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(org.apache.thrift.protocol.TType.BOOL)));
+        tmpMap.put(_Fields.A_BITE, new FieldMetaData("a_bite", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(org.apache.thrift.protocol.TType.BYTE)));
+        tmpMap.put(_Fields.INTEGER16, new FieldMetaData("integer16", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(org.apache.thrift.protocol.TType.I16)));
+        tmpMap.put(_Fields.INTEGER32, new FieldMetaData("integer32", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(org.apache.thrift.protocol.TType.I32)));
+        tmpMap.put(_Fields.INTEGER64, new FieldMetaData("integer64", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(org.apache.thrift.protocol.TType.I64)));
+        tmpMap.put(_Fields.DOUBLE_PRECISION, new FieldMetaData("double_precision", TFieldRequirementType.DEFAULT,
                 new FieldValueMetaData(org.apache.thrift.protocol.TType.DOUBLE)));
-        tmpMap.put(_Fields.SOME_CHARACTERS, new FieldMetaData("some_characters", (byte) 3,
+        tmpMap.put(_Fields.SOME_CHARACTERS, new FieldMetaData("some_characters", TFieldRequirementType.DEFAULT,
                 new FieldValueMetaData(org.apache.thrift.protocol.TType.STRING)));
-        tmpMap.put(_Fields.ZOMG_UNICODE, new FieldMetaData("zomg_unicode", (byte) 3,
+        tmpMap.put(_Fields.ZOMG_UNICODE, new FieldMetaData("zomg_unicode", TFieldRequirementType.DEFAULT,
                 new FieldValueMetaData(org.apache.thrift.protocol.TType.STRING)));
-        tmpMap.put(_Fields.WHAT_WHO,
-                new FieldMetaData("what_who", (byte) 3, new FieldValueMetaData(org.apache.thrift.protocol.TType.BOOL)));
-        tmpMap.put(_Fields.BASE64, new FieldMetaData("base64", (byte) 3,
+        tmpMap.put(_Fields.WHAT_WHO, new FieldMetaData("what_who", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(org.apache.thrift.protocol.TType.BOOL)));
+        tmpMap.put(_Fields.BASE64, new FieldMetaData("base64", TFieldRequirementType.DEFAULT,
                 new FieldValueMetaData(org.apache.thrift.protocol.TType.STRING, true)));
-        tmpMap.put(_Fields.BYTE_LIST, new FieldMetaData("byte_list", (byte) 3,
+        tmpMap.put(_Fields.BYTE_LIST, new FieldMetaData("byte_list", TFieldRequirementType.DEFAULT,
                 new ListMetaData(org.apache.thrift.protocol.TType.LIST,
                         new FieldValueMetaData(org.apache.thrift.protocol.TType.BYTE))));
-        tmpMap.put(_Fields.I16_LIST, new FieldMetaData("i16_list", (byte) 3,
+        tmpMap.put(_Fields.I16_LIST, new FieldMetaData("i16_list", TFieldRequirementType.DEFAULT,
                 new ListMetaData(org.apache.thrift.protocol.TType.LIST,
                         new FieldValueMetaData(org.apache.thrift.protocol.TType.I16))));
-        tmpMap.put(_Fields.I64_LIST, new FieldMetaData("i64_list", (byte) 3,
+        tmpMap.put(_Fields.I64_LIST, new FieldMetaData("i64_list", TFieldRequirementType.DEFAULT,
                 new ListMetaData(org.apache.thrift.protocol.TType.LIST,
                         new FieldValueMetaData(org.apache.thrift.protocol.TType.I64))));
         metaDataMap = Collections.unmodifiableMap(tmpMap);

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TTupleProtocol;
@@ -113,12 +114,12 @@ public class RandomStuff implements org.apache.thrift.TBase<RandomStuff, RandomS
     public static final Map<_Fields, FieldMetaData> metaDataMap;
     static {
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-        tmpMap.put(_Fields.A,
-                new FieldMetaData("a", (byte) 3, new FieldValueMetaData(org.apache.thrift.protocol.TType.I32)));
-        tmpMap.put(_Fields.B,
-                new FieldMetaData("b", (byte) 3, new FieldValueMetaData(org.apache.thrift.protocol.TType.I64)));
-        tmpMap.put(_Fields.C,
-                new FieldMetaData("c", (byte) 3, new FieldValueMetaData(org.apache.thrift.protocol.TType.STRING)));
+        tmpMap.put(_Fields.A, new FieldMetaData("a", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(org.apache.thrift.protocol.TType.I32)));
+        tmpMap.put(_Fields.B, new FieldMetaData("b", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(org.apache.thrift.protocol.TType.I64)));
+        tmpMap.put(_Fields.C, new FieldMetaData("c", TFieldRequirementType.DEFAULT,
+                new FieldValueMetaData(org.apache.thrift.protocol.TType.STRING)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(RandomStuff.class, metaDataMap);
     }
